@@ -18,8 +18,7 @@ public class PutAlertManagerDefinitionResponse private constructor(builder: Buil
     }
 
     override fun hashCode(): Int {
-        var result = status.hashCode()
-        return result
+        return status.hashCode()
     }
 
     override fun equals(other: Any?): Boolean {

@@ -18,8 +18,7 @@ public class WorkspaceSummary private constructor(builder: Builder) {
     }
 
     override fun hashCode(): Int {
-        var result = workspaceId.hashCode()
-        return result
+        return workspaceId.hashCode()
     }
 
     override fun equals(other: Any?): Boolean {
