@@ -5,7 +5,7 @@ import kotlin.PublishedApi
 public class ListWorkspacesResponse private constructor(builder: Builder) {
     public val nextToken: String? = builder.nextToken
 
-    public val workspaces: List<aws.sdk.kotlin.services.amp.model.WorkspaceSummary>? = builder.workspaces
+    public val workspaces: List<WorkspaceSummary>? = builder.workspaces
 
     public companion object {
         /**
@@ -47,13 +47,13 @@ public class ListWorkspacesResponse private constructor(builder: Builder) {
     public class Builder {
         public var nextToken: String? = null
 
-        public var workspaces: List<aws.sdk.kotlin.services.amp.model.WorkspaceSummary>? = null
+        public var workspaces: List<WorkspaceSummary>? = null
 
         public constructor()
 
         // Must stay @PublishedApi: the public inline copy calls it from the caller's code.
         @PublishedApi
-        internal constructor(x: aws.sdk.kotlin.services.amp.model.ListWorkspacesResponse) : this() {
+        internal constructor(x: ListWorkspacesResponse) : this() {
             this.nextToken = x.nextToken
             this.workspaces = x.workspaces
         }

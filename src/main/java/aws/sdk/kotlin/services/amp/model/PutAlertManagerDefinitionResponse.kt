@@ -6,7 +6,7 @@ public class PutAlertManagerDefinitionResponse private constructor(builder: Buil
     /**
      * The status of the alert manager.
      */
-    public val status: aws.sdk.kotlin.services.amp.model.AlertManagerDefinitionStatus? = builder.status
+    public val status: AlertManagerDefinitionStatus? = builder.status
 
     public companion object {
         public operator fun invoke(block: Builder.() -> Unit): PutAlertManagerDefinitionResponse = Builder().apply(block).build()
@@ -42,13 +42,13 @@ public class PutAlertManagerDefinitionResponse private constructor(builder: Buil
         /**
          * The status of the alert manager.
          */
-        public var status: aws.sdk.kotlin.services.amp.model.AlertManagerDefinitionStatus? = null
+        public var status: AlertManagerDefinitionStatus? = null
 
         public constructor()
 
         // Must stay @PublishedApi: the public inline copy calls it from the caller's code.
         @PublishedApi
-        internal constructor(x: aws.sdk.kotlin.services.amp.model.PutAlertManagerDefinitionResponse) : this() {
+        internal constructor(x: PutAlertManagerDefinitionResponse) : this() {
             this.status = x.status
         }
 
